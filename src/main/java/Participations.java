@@ -13,10 +13,10 @@ public class Participations {
         // Milliseconds become seconds, e.g. 2500 ms gives 2.5.
         return (timeB-timeA)/1000.0;
     }
-    public Boolean isCorrect(double coorectResult, double userResult){
+    public Boolean isCorrect(double correctResult, double userResult){
        correct = false;
        // An exact double comparison, so 3.0 and 3.0000001 count as wrong.
-       if (coorectResult==userResult){
+       if (correctResult==userResult){
            correct =true;
        }
        return correct;
